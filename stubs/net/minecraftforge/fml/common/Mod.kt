@@ -1,0 +1,10 @@
+// Stand-in for Forge 47
+package net.minecraftforge.fml.common
+
+import net.minecraftforge.api.distmarker.*
+
+@Retention(AnnotationRetention.RUNTIME)
+annotation class Mod(val value: String) {
+	@Retention(AnnotationRetention.RUNTIME)
+	annotation class EventBusSubscriber(vararg val value: Dist = [Dist.CLIENT, Dist.DEDICATED_SERVER], val bus: Bus = Bus.FORGE) { enum class Bus { FORGE, MOD } }
+}
