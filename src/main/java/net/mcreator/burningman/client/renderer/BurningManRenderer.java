@@ -1,0 +1,13 @@
+package net.mcreator.burningman.client.renderer;
+
+import net.mcreator.burningman.entity.*;
+import net.mcreator.burningman.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class BurningManRenderer extends GeoEntityRenderer<BurningManEntity> {
+	public BurningManRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new BurningManModel());
+	}
+}
