@@ -128,8 +128,7 @@ public class BurningManAngerProcedure {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123756_, sourceentity.m_20185_(), sourceentity.m_20186_() + 1, sourceentity.m_20189_(), 20, 0, 0, 0, 0.2);
 								BurningManMod.queueServerWork(10, () -> {
-									Entity shooter = sourceentity;
-									Level projectileLevel = shooter.m_9236_();
+									Level projectileLevel = sourceentity.m_9236_();
 									// The projectile is spawned only when m_5776_() is false. The
 									// sound below plays in either case.
 									if (!projectileLevel.m_5776_()) {
@@ -149,8 +148,8 @@ public class BurningManAngerProcedure {
 										// The launch point sits 0.1 below m_20188_(). The
 										// direction comes from m_20154_(), with speed 0.5 and zero
 										// spread.
-										entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-										entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 0.5f, 0);
+										entityToSpawn.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+										entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 0.5f, 0);
 										projectileLevel.m_7967_(entityToSpawn);
 									}
 									if (world instanceof Level _level) {
