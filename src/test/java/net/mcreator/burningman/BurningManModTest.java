@@ -38,7 +38,7 @@ class BurningManModTest {
 	}
 
 	@Test
-	void j1j2j3j4RegistriesRuleTabsAndDrawing() {
+	void registriesRuleTabsAndDrawing() {
 		assertEquals("[burning_man:magma][burning_man:burning_man_spawn_egg, burning_man:burning_man_flame_spawn_egg, burning_man:magma][burning_man:burning_man, burning_man:burning_man_flame, burning_man:flame]",
 				"" + ForgeRegistries.BLOCKS.getKeys() + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys());
 		assertTrue(level.m_6106_().m_5470_().m_46207_(BurningManModGameRules.BURNINGMANSETSFIRE));
@@ -50,7 +50,7 @@ class BurningManModTest {
 	}
 
 	@Test
-	void j5j10FlameShotOnTick60AfterFiveWarnings() {
+	void flameShotOnTick60AfterFiveWarnings() {
 		player.m_6034_(0, 64, 9);
 		retarget("sound minecraft:block.fire.ambient");
 		for (int tick = 1; tick <= 60; tick++) {
@@ -63,7 +63,7 @@ class BurningManModTest {
 	}
 
 	@Test
-	void j6j7BurstAndFireNeedAPlayerNearAndFireTheRule() {
+	void burstAndFireNeedAPlayerNearAndFireTheRule() {
 		Player bystander = add(new Player(level) {}, -2);
 		retarget(EXTINGUISH);
 		tick(60);
@@ -85,7 +85,7 @@ class BurningManModTest {
 	}
 
 	@Test
-	void j8j9SpawnRules() {
+	void spawnRules() {
 		for (var type : List.of(BURNING_MAN.get(), BURNING_MAN_FLAME.get())) {
 			assertFalse(spawns(type, level));
 			level = new ServerLevel();
